@@ -1,0 +1,15 @@
+package net.mcreator.goldenkey.client.model;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Modelblaze_rod_tower_core<T extends LivingEntity> extends HumanoidModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = ModelLayers.f_171162_;
+
+	public Modelblaze_rod_tower_core(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.goldenkey.client.renderer;
+
+import net.mcreator.goldenkey.entity.ClangerSporeEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ClangerSporeRenderer extends HumanoidMobRenderer<ClangerSporeEntity, HumanoidModel<ClangerSporeEntity>> {
+	public ClangerSporeRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<ClangerSporeEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ClangerSporeEntity entity) {
+		return new ResourceLocation("golden_key:textures/entities/clanger_spore.png");
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.goldenkey.world.features;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+
+public class SporeBaseBlockStructureFeatureFeature extends Feature<NoneFeatureConfiguration> {
+	public SporeBaseBlockStructureFeatureFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		BlockPos origin = context.m_159777_();
+		return context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("golden_key:spore_base_block_structure"))
+				.m_230328_(context.m_159774_(), origin, origin, new StructurePlaceSettings(), context.m_225041_(), 2);
+	}
+}
